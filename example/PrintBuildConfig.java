@@ -1,0 +1,8 @@
+import com.elrerio.ling.BuildConfig;
+
+public class PrintBuildConfig {
+    public static void main(String[] args) {
+        System.out.println(BuildConfig.APPLICATION_ID + " " + BuildConfig.VERSION_NAME + " (" + BuildConfig.VERSION_CODE
+                + ") " + BuildConfig.FLAVOR + " " + BuildConfig.BUILD_TYPE);
+    }
+}
